@@ -60,7 +60,7 @@ public class MainActivity extends Activity {
         } else if (id == R.id.privacy_policy) {
             new AlertDialog.Builder(this)
                     .setTitle(R.string.privacy_policy)
-                    .setMessage(Html.fromHtml(MasterData.getPrivacyPolice(), Html.FROM_HTML_MODE_LEGACY))
+                    .setMessage(Html.fromHtml(MasterData.getPrivacyPolicy(), Html.FROM_HTML_MODE_LEGACY))
                     .show();
         } else if (id == R.id.share) {
             Intent send = new Intent(Intent.ACTION_SEND)

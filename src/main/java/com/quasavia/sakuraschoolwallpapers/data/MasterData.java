@@ -41,7 +41,7 @@ public class MasterData {
      * The text holds HTML tags such as <b> and <br/>, so it has to be shown by something that
      * renders HTML, or the tags appear as literal text.
      */
-    public static String getPrivacyPolice() {
+    public static String getPrivacyPolicy() {
         return "<b>Information Collected</b><br/> We may collect any or all of the information ....";
     }
 

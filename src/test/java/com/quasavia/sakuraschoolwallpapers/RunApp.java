@@ -3,7 +3,6 @@ package com.quasavia.sakuraschoolwallpapers;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.quasavia.sakuraschoolwallpapers.data.Wallpaper;
